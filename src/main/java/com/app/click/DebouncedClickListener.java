@@ -20,7 +20,6 @@ public final class DebouncedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ClickAction action = this.action;
         NullChecks.checkNotNull(action, "$block");
         // The time of the last accepted click is stored on the view itself
         Object tag = view.getTag(R.id.tag_last_click_time);
