@@ -24,7 +24,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
         // The time of the last accepted click is stored on the view itself
         Object tag = view.getTag(R.id.tag_last_click_time);
         // A missing or non-Long tag counts as time zero, so the first click passes.
-        long lastClick = tag instanceof Long ? ((Number) tag).longValue() : 0L;
+        long lastClick = tag instanceof Long ? (Long) tag : 0L;
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis - lastClick > minIntervalMs) {
             action.invoke(view);
