@@ -30,7 +30,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
             action.invoke(view);
             // Written only after the action returns, so if invoke throws, the next click is not
             // suppressed.
-            view.setTag(R.id.tag_last_click_time, Long.valueOf(currentTimeMillis));
+            view.setTag(R.id.tag_last_click_time, currentTimeMillis);
         }
     }
 }
